@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's Item.
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+
+public class Item {
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+	}
+
+	public static class Properties {
+		public Properties m_41486_() {
+			return this;
+		}
+	}
+}
