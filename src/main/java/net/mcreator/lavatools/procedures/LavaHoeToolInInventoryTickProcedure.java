@@ -8,10 +8,10 @@ public class LavaHoeToolInInventoryTickProcedure {
 	public static void execute(LevelAccessor world, ItemStack itemstack) {
 		if (!itemstack.m_41784_().m_128471_("LavaHoe")) {
 			itemstack.m_41784_().m_128379_("LavaHoe", true);
-			itemstack.m_41663_(Enchantments.f_44984_, (int) (10));
-			itemstack.m_41663_(Enchantments.f_44987_, (int) (10));
-			itemstack.m_41663_(Enchantments.f_44977_, (int) (10));
-			itemstack.m_41663_(Enchantments.f_44986_, (int) (10));
+			itemstack.m_41663_(Enchantments.f_44984_, 10);
+			itemstack.m_41663_(Enchantments.f_44987_, 10);
+			itemstack.m_41663_(Enchantments.f_44977_, 10);
+			itemstack.m_41663_(Enchantments.f_44986_, 10);
 		}
 	}
 }

@@ -8,11 +8,11 @@ public class LavaShovelToolInInventoryTickProcedure {
 	public static void execute(LevelAccessor world, ItemStack itemstack) {
 		if (!itemstack.m_41784_().m_128471_("LavaShovel")) {
 			itemstack.m_41784_().m_128379_("LavaShovel", true);
-			itemstack.m_41663_(Enchantments.f_44984_, (int) (10));
-			itemstack.m_41663_(Enchantments.f_44987_, (int) (10));
-			itemstack.m_41663_(Enchantments.f_44985_, (int) (10));
-			itemstack.m_41663_(Enchantments.f_44977_, (int) (10));
-			itemstack.m_41663_(Enchantments.f_44986_, (int) (10));
+			itemstack.m_41663_(Enchantments.f_44984_, 10);
+			itemstack.m_41663_(Enchantments.f_44987_, 10);
+			itemstack.m_41663_(Enchantments.f_44985_, 10);
+			itemstack.m_41663_(Enchantments.f_44977_, 10);
+			itemstack.m_41663_(Enchantments.f_44986_, 10);
 		}
 	}
 }

@@ -8,11 +8,11 @@ public class LavaSwordToolInInventoryTickProcedure {
 	public static void execute(LevelAccessor world, ItemStack itemstack) {
 		if (!itemstack.m_41784_().m_128471_("LavaSword")) {
 			itemstack.m_41784_().m_128379_("LavaSword", true);
-			itemstack.m_41663_(Enchantments.f_44981_, (int) (10));
-			itemstack.m_41663_(Enchantments.f_44990_, (int) (10));
-			itemstack.m_41663_(Enchantments.f_44980_, (int) (10));
-			itemstack.m_41663_(Enchantments.f_44989_, (int) (10));
-			itemstack.m_41663_(Enchantments.f_44986_, (int) (10));
+			itemstack.m_41663_(Enchantments.f_44981_, 10);
+			itemstack.m_41663_(Enchantments.f_44990_, 10);
+			itemstack.m_41663_(Enchantments.f_44980_, 10);
+			itemstack.m_41663_(Enchantments.f_44989_, 10);
+			itemstack.m_41663_(Enchantments.f_44986_, 10);
 		}
 	}
 }
